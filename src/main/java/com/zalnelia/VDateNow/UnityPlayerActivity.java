@@ -1,0 +1,17 @@
+package com.zalnelia.VDateNow;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+public class UnityPlayerActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The game engine draws into this surface; it is not part of this build.
+    SurfaceView view = new SurfaceView(this);
+    view.setId(R.id.unitySurfaceView);
+    view.setContentDescription(getString(R.string.game_view_content_description));
+    setContentView(view);
+  }
+}
